@@ -1,0 +1,53 @@
+package net.mcreator.bronzebronzetoolsbronzearmor.item;
+
+import net.mcreator.bronzebronzetoolsbronzearmor.BronzeBronzetoolsBronzearmorModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BronzeBronzetoolsBronzearmorModElements.ModElement.Tag
+public class BronzeHoeItem extends BronzeBronzetoolsBronzearmorModElements.ModElement {
+	@ObjectHolder("bronze__bronzetools__bronzearmor:bronze_hoe")
+	public static final Item block = null;
+	public BronzeHoeItem(BronzeBronzetoolsBronzearmorModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe passes one float before the properties, while the axe and shovel pass two. Its
+		// tier numbers are a separate copy of the other tools' values.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new ingredient is built from BronzeIngotItem.block on every call, so it uses
+				// that field's value at the time of the call.
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bronze_hoe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.bronzebronzetoolsbronzearmor.item;
+
+import net.mcreator.bronzebronzetoolsbronzearmor.BronzeBronzetoolsBronzearmorModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BronzeBronzetoolsBronzearmorModElements.ModElement.Tag
+public class BronzeSwordItem extends BronzeBronzetoolsBronzearmorModElements.ModElement {
+	@ObjectHolder("bronze__bronzetools__bronzearmor:bronze_sword")
+	public static final Item block = null;
+	public BronzeSwordItem(BronzeBronzetoolsBronzearmorModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is a copy kept only for the sword. The other bronze tools repeat the same
+		// numbers, and each must be changed on its own.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("bronze_sword"));
+	}
+}
