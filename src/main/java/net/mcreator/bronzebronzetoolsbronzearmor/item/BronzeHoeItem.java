@@ -45,7 +45,7 @@ public class BronzeHoeItem extends BronzeBronzetoolsBronzearmorModElements.ModEl
 			public Ingredient func_200924_f() {
 				// A new ingredient is built from BronzeIngotItem.block on every call, so it uses
 				// that field's value at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_hoe"));
