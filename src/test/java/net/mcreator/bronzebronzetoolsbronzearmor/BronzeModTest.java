@@ -36,7 +36,7 @@ public class BronzeModTest {
 	public static void load() throws Exception {
 		Launcher.load();
 		blockItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID + ":bronze_block"));
-		tools = new Item[]{BronzePickaxeItem.block, BronzeAxeItem.block, BronzeSwordItem.block, BronzeShovelItem.block, BronzeHoeItem.block};
+		tools = new Item[]{BronzePickaxeItem.item, BronzeAxeItem.item, BronzeSwordItem.item, BronzeShovelItem.item, BronzeHoeItem.item};
 		armor = new Item[]{BronzeArmorItem.boots, BronzeArmorItem.legs, BronzeArmorItem.body, BronzeArmorItem.helmet};
 	}
 
@@ -47,7 +47,7 @@ public class BronzeModTest {
 			names.add(item.getRegistryName().toString().replace(MODID + ":", ""));
 		assertEquals(Arrays.asList("bronze_ingot", "bronze_block", "bronze_pickaxe", "bronze_axe", "bronze_sword", "bronze_shovel", "bronze_hoe",
 				"bronze_armor_helmet", "bronze_armor_chestplate", "bronze_armor_leggings", "bronze_armor_boots"), names);
-		List<Item> holders = new ArrayList<>(Arrays.asList(BronzeIngotItem.block, blockItem));
+		List<Item> holders = new ArrayList<>(Arrays.asList(BronzeIngotItem.item, blockItem));
 		holders.addAll(Arrays.asList(tools));
 		holders.addAll(Arrays.asList(BronzeArmorItem.helmet, BronzeArmorItem.body, BronzeArmorItem.legs, BronzeArmorItem.boots));
 		assertEquals(holders, new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
@@ -77,7 +77,7 @@ public class BronzeModTest {
 		ingredients.add(((ArmorItem) BronzeArmorItem.helmet).func_200880_d().func_200898_c());
 		for (Ingredient ingredient : ingredients) {
 			assertEquals(1, ingredient.func_193365_a().length);
-			assertSame(BronzeIngotItem.block, ingredient.func_193365_a()[0].func_77973_b());
+			assertSame(BronzeIngotItem.item, ingredient.func_193365_a()[0].func_77973_b());
 		}
 	}
 

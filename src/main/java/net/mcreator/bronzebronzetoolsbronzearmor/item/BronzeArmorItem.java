@@ -59,7 +59,7 @@ public class BronzeArmorItem extends BronzeBronzetoolsBronzearmorModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BronzeBronzetoolsBronzearmorModElements.ModElement.Tag
 public class BronzeAxeItem extends BronzeBronzetoolsBronzearmorModElements.ModElement {
 	@ObjectHolder("bronze__bronzetools__bronzearmor:bronze_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeAxeItem(BronzeBronzetoolsBronzearmorModElements instance) {
 		super(instance, 8);
 	}
@@ -43,9 +43,9 @@ public class BronzeAxeItem extends BronzeBronzetoolsBronzearmorModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient is built from BronzeIngotItem.block on every call, so it uses
+				// A new ingredient is built from BronzeIngotItem.item on every call, so it uses
 				// that field's value at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_axe"));

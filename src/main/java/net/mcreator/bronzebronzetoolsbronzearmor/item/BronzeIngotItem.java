@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BronzeBronzetoolsBronzearmorModElements.ModElement.Tag
 public class BronzeIngotItem extends BronzeBronzetoolsBronzearmorModElements.ModElement {
 	@ObjectHolder("bronze__bronzetools__bronzearmor:bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeIngotItem(BronzeBronzetoolsBronzearmorModElements instance) {
 		super(instance, 1);
 	}

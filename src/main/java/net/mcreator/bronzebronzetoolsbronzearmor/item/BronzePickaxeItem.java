@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BronzeBronzetoolsBronzearmorModElements.ModElement.Tag
 public class BronzePickaxeItem extends BronzeBronzetoolsBronzearmorModElements.ModElement {
 	@ObjectHolder("bronze__bronzetools__bronzearmor:bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzePickaxeItem(BronzeBronzetoolsBronzearmorModElements instance) {
 		super(instance, 7);
 	}
@@ -43,7 +43,7 @@ public class BronzePickaxeItem extends BronzeBronzetoolsBronzearmorModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

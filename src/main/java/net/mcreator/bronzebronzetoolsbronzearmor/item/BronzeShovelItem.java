@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BronzeBronzetoolsBronzearmorModElements.ModElement.Tag
 public class BronzeShovelItem extends BronzeBronzetoolsBronzearmorModElements.ModElement {
 	@ObjectHolder("bronze__bronzetools__bronzearmor:bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeShovelItem(BronzeBronzetoolsBronzearmorModElements instance) {
 		super(instance, 10);
 	}
@@ -43,9 +43,9 @@ public class BronzeShovelItem extends BronzeBronzetoolsBronzearmorModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient is built from BronzeIngotItem.block on every call, so it uses
+				// A new ingredient is built from BronzeIngotItem.item on every call, so it uses
 				// that field's value at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

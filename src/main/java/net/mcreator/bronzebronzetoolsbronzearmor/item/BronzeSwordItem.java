@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BronzeBronzetoolsBronzearmorModElements.ModElement.Tag
 public class BronzeSwordItem extends BronzeBronzetoolsBronzearmorModElements.ModElement {
 	@ObjectHolder("bronze__bronzetools__bronzearmor:bronze_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeSwordItem(BronzeBronzetoolsBronzearmorModElements instance) {
 		super(instance, 9);
 	}
@@ -43,7 +43,7 @@ public class BronzeSwordItem extends BronzeBronzetoolsBronzearmorModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));
